@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's HitResult: how far the pick went.
+package net.minecraft;
+
+public class class_239 {
+   public final double distance;
+   public class_239(double distance) {
+      this.distance = distance;
+   }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult: how far the pick went.
+// Stand-in for Minecraft's HitResult.
 package net.minecraft;
 
 public class class_239 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntProperty and its bounds.
+// Stand-in for Minecraft's IntProperty.
 package net.minecraft;
 
 public class class_2758 {

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_757 {
-   private class_239 method_56153(class_1297 entity, double blockInteractionRange, double entityInteractionRange, float tickProgress) {
-      return new class_239(Math.max(blockInteractionRange, entityInteractionRange));
+   private class_239 method_56153(class_1297 entity, double blockRange, double entityRange, float tickProgress) {
+      return new class_239(Math.max(blockRange, entityRange));
    }
 }
